@@ -8,7 +8,6 @@ import com.c137.mtccraft.registry.ModEntities;
 import com.c137.mtccraft.registry.ModItems;
 import com.c137.mtccraft.registry.ModWorldgen;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -52,7 +51,7 @@ public class MtcCraft {
 	private void entityAttributes(EntityAttributeCreationEvent event) {
 		// Entity types that need attributes get them only from this event. The soldier's set comes
 		// from SoldierEntity.createAttributes().
-		event.put((EntityType) ModEntities.SOLDIER.get(), SoldierEntity.createAttributes().m_22265_());
+		event.put(ModEntities.SOLDIER.get(), SoldierEntity.createAttributes().m_22265_());
 	}
 
 	private void commonSetup(final FMLCommonSetupEvent event) {
