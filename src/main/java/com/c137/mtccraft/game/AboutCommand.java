@@ -1,6 +1,7 @@
 package com.c137.mtccraft.game;
 
 import com.c137.mtccraft.BuildInfo;
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.ChatFormatting;
@@ -39,8 +40,7 @@ public final class AboutCommand {
 					false);
 				src.m_288197_(() -> Component.m_237115_("about.mtccraft.license")
 					.m_130940_(ChatFormatting.GRAY), false);
-				// Brigadier counts this as one success.
-				return 1;
+				return Command.SINGLE_SUCCESS;
 			}));
 	}
 
